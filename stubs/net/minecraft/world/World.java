@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.EntityLiving;
+
+public class World {
+
+	public final boolean field_72995_K;
+	public final List<EntityLiving> field_72996_f = new ArrayList<>();
+
+	public World(boolean isRemote) { field_72995_K = isRemote; }
+
+	public boolean func_72838_d(EntityLiving entity) { return field_72996_f.add(entity); }
+}
