@@ -33,7 +33,7 @@ public class Play {
 		for (String word : words.subList(4, args.length)) {
 			String[] pair = word.split("=", 2);
 			if (pair.length == 2) {
-				tag.put(pair[0], pair[1].matches("\\d+") ? (Object) Integer.valueOf(pair[1]) : pair[1]);
+				tag.put(pair[0], pair[1].matches("\\d+") ? Integer.valueOf(pair[1]) : pair[1]);
 			}
 		}
 		if (!tag.isEmpty()) {
